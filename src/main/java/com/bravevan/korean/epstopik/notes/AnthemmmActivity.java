@@ -36,8 +36,8 @@ public class AnthemmmActivity extends AppCompatActivity {
 		new ScreenTracker(this, "MainActivity").start();
 		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
-		w().s(true);
-		w().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// The toolbar's navigation icon acts the same as the system back key.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

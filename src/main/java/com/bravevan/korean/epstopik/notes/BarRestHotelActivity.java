@@ -45,8 +45,8 @@ public class BarRestHotelActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		// The result of getSupportActionBar() is used without a null check. This only works
 		// because setSupportActionBar has just been given a toolbar that is not null.
-		getSupportActionBar().s(true);
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// The navigation icon sends the tap to onBackPressed, so the toolbar's up arrow acts like
 		// the system back key for this screen.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -51,8 +51,8 @@ public class BasicGrammerActivity extends AppCompatActivity {
         // Makes this toolbar the activity's action bar, so the later setTitle and the navigation
         // listener act on it and not on a window-provided bar.
         setSupportActionBar(toolbar);
-        w().s(true);
-        w().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // A tap on the toolbar's navigation icon is routed to the same path as the system back
         // key, so both leave the screen the same way.
         toolbar.setNavigationOnClickListener(

@@ -42,8 +42,8 @@ public class BimaBankActivity extends AppCompatActivity {
         toolbar = findViewById(R.id._toolbar);
         // Setup Toolbar
         this.setSupportActionBar(toolbar);
-        this.w().s(true);
-        this.w().v(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setHomeButtonEnabled(true);
         // Tapping the toolbar's navigation icon goes through the same back handling as the system
         // back button. Anything that intercepts back presses therefore also catches this tap.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

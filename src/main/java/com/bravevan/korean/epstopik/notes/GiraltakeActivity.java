@@ -25,8 +25,8 @@ public class GiraltakeActivity extends AppCompatActivity {
 		// getSupportActionBar only returns this toolbar once it has been registered here, so the
 		// two calls below depend on this line coming first.
 		setSupportActionBar(toolbar);
-		getSupportActionBar().s(true);
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// The toolbar's navigation icon takes the same path as the system back action, so both
 		// close the screen the same way.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,6 @@
 package com.bravevan.korean.epstopik.notes;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -22,6 +23,15 @@ public class GrammerPart2Activity extends AppCompatActivity {
     private TextView becauseText;
     private TextView asSoonAsText;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The notes are in the layout itself; initViews needs it inflated first.
+        setContentView(R.layout.grammer_part2);
+        initViews();
+        setTitle("व्याकरण भाग २");
+    }
+
     /* Sets up the toolbar with back navigation and binds the layout's views. */
     private void initViews() {
         new ScreenTracker(this, "MainActivity").start();
@@ -32,8 +42,8 @@ public class GrammerPart2Activity extends AppCompatActivity {
         // This must come before getSupportActionBar, which can return null under a theme without
         // an action bar until a toolbar is installed here.
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // The toolbar's navigation tap goes to onBackPressed, so it behaves like the system Back
         // key.

@@ -32,8 +32,8 @@ public class Imp23Activity extends AppCompatActivity {
         // getSupportActionBar() calls below rely on that, and the title set in setupContent
         // appears on this toolbar.
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The toolbar's navigation icon does the same thing as the system back button, so both
         // leave the screen the same way.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -55,8 +55,8 @@ public class Imp30Activity extends AppCompatActivity {
 		// Must come before getSupportActionBar(). Without it that call can return null and the
 		// next two lines throw a NullPointerException.
 		setSupportActionBar(toolbar);
-		getSupportActionBar().s(true);
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		
 		// The navigation icon goes through onBackPressed, so it acts the same as the system back
 		// button.

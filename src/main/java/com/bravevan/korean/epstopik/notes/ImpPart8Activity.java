@@ -36,8 +36,8 @@ public class ImpPart8Activity extends AppCompatActivity {
         // installed as the action bar, there is nothing wired to it for those calls to change.
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // This is set after setSupportActionBar because installing the toolbar as the action bar
         // attaches its own navigation click handler, which would replace a listener set earlier.
         // Tapping the navigation icon behaves like the system back button.

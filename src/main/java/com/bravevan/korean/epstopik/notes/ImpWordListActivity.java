@@ -94,8 +94,8 @@ public class ImpWordListActivity extends AppCompatActivity {
         // This must come before the getSupportActionBar() calls below. That method returns null
         // until a support action bar has been set, and the calls would then throw.
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The toolbar's navigation icon runs the same back handling as the system back button.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,8 +29,8 @@ public class Imp_12Activity extends AppCompatActivity {
 		// The toolbar has to be installed as the action bar before getSupportActionBar() is called
 		// below; without it that call can return null and the next two lines would throw.
 		this.setSupportActionBar(toolbar);
-		this.getSupportActionBar().s(true);
-		this.getSupportActionBar().v(true);
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		this.getSupportActionBar().setHomeButtonEnabled(true);
 		// The toolbar's navigation icon routes to the same handling as the system back button, so
 		// it leaves this screen rather than navigating to a parent.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {

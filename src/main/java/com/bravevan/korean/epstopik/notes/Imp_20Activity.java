@@ -37,8 +37,8 @@ public class Imp_20Activity extends AppCompatActivity {
 		// installed as the action bar, getSupportActionBar can return null and those calls would
 		// throw.
 		setSupportActionBar(toolbar);
-		getSupportActionBar().s(true);
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// The toolbar's navigation icon takes the same path as the system back key, so both leave
 		// this screen the same way.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -47,8 +47,8 @@ public class ImportantPart7Activity extends AppCompatActivity {
         // The getSupportActionBar calls below read the bar installed here and dereference it
         // without a null check, so this line must stay ahead of them.
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

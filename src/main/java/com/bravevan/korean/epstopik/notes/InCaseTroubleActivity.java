@@ -30,8 +30,8 @@ public class InCaseTroubleActivity extends AppCompatActivity {
         // The toolbar must be installed as the action bar before the support action bar is used on
         // the next lines.
         setSupportActionBar(toolbar);
-        w().s(true);
-        w().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

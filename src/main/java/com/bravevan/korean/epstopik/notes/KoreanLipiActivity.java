@@ -31,8 +31,8 @@ public class KoreanLipiActivity extends AppCompatActivity {
 		// getSupportActionBar wraps this toolbar only after this call, so the two calls below
 		// depend on it coming first.
 		setSupportActionBar(toolbar);
-		getSupportActionBar().s((true));
-		getSupportActionBar().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled((true));
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// The navigation icon calls onBackPressed, so it leaves the screen the same way the system
 		// Back button does.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { onBackPressed(); } });

@@ -137,8 +137,8 @@ public class MainActivity extends AppCompatActivity {
 		
 		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
-		w().s(true);
-		w().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// Order matters: the ActionBarDrawerToggle built with this toolbar installs its own
 		// navigation click listener, which replaces this one.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity {
 		
 		drawerLayout = findViewById(R.id._drawer);
 			androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name);
-			drawerLayout.a(toggle);
-			toggle.i();
+			drawerLayout.addDrawerListener(toggle);
+			toggle.syncState();
 				// Looked up before the drawer's children, because those are found through this
 				// view.
 				LinearLayout _nav_view = findViewById(R.id._nav_view);
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
 			homeButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-				drawerLayout.d(Gravity.START);
+				drawerLayout.closeDrawer(Gravity.START);
 					}
 				});											
 					kornKeywrdButton.setOnClickListener(new View.OnClickListener() {
@@ -628,7 +628,7 @@ public class MainActivity extends AppCompatActivity {
 								
 								kornKeywrdIntent.setClass(getApplicationContext(),KornKeywrdActivity.class);
 								startActivity(kornKeywrdIntent);
-									drawerLayout.d(Gravity.START);
+									drawerLayout.closeDrawer(Gravity.START);
 							}
 						});
 					
@@ -638,7 +638,7 @@ public class MainActivity extends AppCompatActivity {
 									
 									pronounceIdeaIntent.setClass(getApplicationContext(),PronounceIdeaActivity.class);
 									startActivity(pronounceIdeaIntent);
-									drawerLayout.d(Gravity.START);
+									drawerLayout.closeDrawer(Gravity.START);
 								}
 							});
 						
@@ -659,7 +659,7 @@ public class MainActivity extends AppCompatActivity {
 										// create() builds a new dialog on each click; the builder
 										// itself is never shown twice.
 										aboutDialogBuilder.create().show();
-										drawerLayout.d(Gravity.START);
+										drawerLayout.closeDrawer(Gravity.START);
 										screenTracker.onUserAction();
 									}
 								});
@@ -673,7 +673,7 @@ public class MainActivity extends AppCompatActivity {
 											policyIntent.setAction(Intent.ACTION_VIEW);
 											policyIntent.setData(Uri.parse("https://policy.example/p/terms-and-conditions.html"));
 											startActivity(policyIntent);
-											drawerLayout.d(Gravity.START);
+											drawerLayout.closeDrawer(Gravity.START);
 										}
 									});	
 	}

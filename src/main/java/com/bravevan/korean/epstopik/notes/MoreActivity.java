@@ -7,14 +7,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Menu screen whose buttons each open another screen. Every button has its own Intent field, so no
  * two buttons share a target.
  */
-public class MoreActivity extends e_2 {
+public class MoreActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private Intent intent = new Intent();
@@ -37,13 +37,14 @@ public class MoreActivity extends e_2 {
     private Button part3Button;
     private Button part4Button;
     private Button epsInfoButton;
+    private Button gitaButton;
 
     private void initViews() {
         new ScreenTracker(this, "MainActivity").track();
         toolbar = (Toolbar) findViewById(R.id._toolbar);
-        D(toolbar);
-        w().s(true);
-        w().v(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The toolbar's navigation icon acts as the back key, so both ways of leaving this screen
         // take the same path.
         toolbar.setNavigationOnClickListener((new View.OnClickListener() {
@@ -91,6 +92,7 @@ public class MoreActivity extends e_2 {
         part3Button = (Button) findViewById(R.id.part3);
         part4Button = (Button) findViewById(R.id.part4);
         epsInfoButton = (Button) findViewById(R.id.eps_info);
+        gitaButton = (Button) findViewById(R.id.gita);
 
 
         grammarButton.setOnClickListener(new View.OnClickListener()
@@ -145,12 +147,22 @@ public class MoreActivity extends e_2 {
             }
         });
 
+        gitaButton.setOnClickListener(new View.OnClickListener()
+
+        {
+            @Override
+            public void onClick(View v) {
+                gitaIntent.setClass(getApplicationContext(), AnthemmmActivity.class);
+                startActivity(gitaIntent);
+            }
+        });
+
 
     }
 
     /**
      * Runs after initViews in onCreate, so the title is applied once the toolbar has been passed
-     * to D.
+     * to setSupportActionBar.
      */
     private void setActivityTitle() {
         setTitle("व्याकरण-ज्ञान र अन्य थप  ");

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Read-only screen that shows fixed text in one TextView. Nothing here changes after onCreate.
  */
-public class NorthAnthmActivity extends e_2 {
+public class NorthAnthmActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private TextView bodyText;
@@ -25,9 +25,9 @@ public class NorthAnthmActivity extends e_2 {
         // Reports the literal "MainActivity", the same label the other screens pass.
         new ScreenTracker(this, "MainActivity").track();
         toolbar = findViewById(R.id._toolbar);
-        D(toolbar);
-        w().s(true);
-        w().v(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The navigation icon behaves like the back key.
         toolbar.setNavigationOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {onBackPressed();}

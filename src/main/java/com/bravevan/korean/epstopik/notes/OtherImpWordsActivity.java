@@ -32,8 +32,8 @@ public class OtherImpWordsActivity extends AppCompatActivity {
         // no action bar of its own makes getSupportActionBar() return null, and the next two lines
         // throw.
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The toolbar's navigation icon takes the same path as the system Back key, so both leave
         // the screen the same way.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

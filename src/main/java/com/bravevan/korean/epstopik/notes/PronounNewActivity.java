@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 /**
  * Same shape as the other text screens: a toolbar with back navigation and one TextView filled
  * with fixed text.
  */
-public class PronounNewActivity extends e_2 {
+public class PronounNewActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private TextView bodyText;
@@ -27,9 +27,9 @@ public class PronounNewActivity extends e_2 {
     private void initViews(){
         new ScreenTracker(this, "MainActivity").track();
         toolbar = findViewById(R.id._toolbar);
-        D(toolbar);
-        w().s(true);
-        w().v(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {onBackPressed();}
         }));

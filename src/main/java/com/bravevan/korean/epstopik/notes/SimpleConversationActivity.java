@@ -51,8 +51,8 @@ public class SimpleConversationActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		
 		//enable the back button
-		w().s(true);
-        w().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         
 
 	    /*back buttion listener*/

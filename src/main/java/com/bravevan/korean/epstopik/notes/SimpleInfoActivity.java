@@ -39,8 +39,8 @@ public class SimpleInfoActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		
 		//enable the back button
-		w().s(true);
-        w().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         		
 
 	    /*back buttion listener*/

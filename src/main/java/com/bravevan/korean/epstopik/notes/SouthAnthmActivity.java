@@ -46,8 +46,8 @@ public class SouthAnthmActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		
 		//enable the back button
-		w().s(true);
-        w().v(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         
 
 	    /*back buttion listener*/

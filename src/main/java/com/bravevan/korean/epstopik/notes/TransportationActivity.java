@@ -44,8 +44,8 @@ public class TransportationActivity extends AppCompatActivity {
         setSupportActionBar(this.toolbar);
         // The result of getSupportActionBar() is used without a null check, which relies on the
         // toolbar installed just above.
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // Sends toolbar navigation taps to the same path as the system back button, so both leave
         // the screen the same way.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -29,8 +29,8 @@ public class UseFulWordsActivity extends AppCompatActivity {
         // The toolbar must be installed first: getSupportActionBar returns null until then, and
         // the two calls below would throw.
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
