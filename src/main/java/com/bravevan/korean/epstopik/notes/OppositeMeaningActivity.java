@@ -55,20 +55,20 @@ public class OppositeMeaningActivity extends AppCompatActivity {
         infoText.setText(
             "\n" +
             "🍩  विपरीत अर्थका शब्दहरू :- \n\n\n" +
-            "लामो ↔ छोटो\n" +
-            "👉길다 ↔ 짧다 - Gilda ↔ Jjalbda\n\n" +
-            "अग्लो ↔ होचो\n" +
-            "👉높다 ↔ 낮다 - Nopda ↔ Najda\n\n" +
+            "नयाँ चिज ↔ पुरानो चिज\n" +
+            "👉새것 ↔ 헌것 - Saegeos ↔ Heongeos\n\n" +
+            "(भाउ) बढ्नु ↔ घट्नु\n" +
+            "👉오르다 ↔ 떨어지다 - Oleuda ↔ Tteol-eojida\n\n" +
             "खोल्नु ↔ बन्द गर्नु\n" +
             "👉열다 ↔ 닫다 - Yeolda ↔ Dadda\n\n" +
-            "किन्नु ↔ बेच्नु\n" +
-            "👉사다 ↔ 팔다 - Sada ↔ Palda\n\n" +
-            "सफा ↔ फोहोर\n" +
-            "👉깨끗하다 ↔ 더럽다 - Kkaekkeushada ↔ Deoleobda\n\n" +
-            "बाक्लो ↔ पातलो\n" +
-            "👉두껍다 ↔ 얇다 - Dukkeobda ↔ Yalbda\n\n" +
-            "हाँस्नु ↔ रुनु\n" +
-            "👉웃다 ↔ 울다 - Usda ↔ Ulda\n\n" +
+            "जम्मा हुनु ↔ छरिनु\n" +
+            "👉모이다 ↔ 흩어지다 - Moida ↔ Heut-eojida\n\n" +
+            "आरामदायी (सजिलो) ↔ असजिलो\n" +
+            "👉편하다 ↔ 불편하다 - Pyeonhada ↔ Bulpyeonhada\n\n" +
+            "भिज्नु ↔ सुक्नु\n" +
+            "👉젖다 ↔ 마르다 - Jeojda ↔ Maleuda\n\n" +
+            "बाँकी रहनु ↔ नपुग्नु\n" +
+            "👉남다 ↔ 모자라다 - Namda ↔ Mojalada\n\n" +
             "उस्तै ↔ फरक\n" +
             "👉같다 ↔ 다르다 - Gatda ↔ Daleuda\n\n" +
             "जोड्नु ↔ घटाउनु\n" +
@@ -77,16 +77,16 @@ public class OppositeMeaningActivity extends AppCompatActivity {
             "👉기억하다 ↔ 잊다 - Gieoghada ↔ Ijda\n\n" +
             "बलियो ↔ कमजोर\n" +
             "👉강하다 ↔ 약하다 - Ganghada ↔ Yaghada\n\n" +
-            "नरम ↔ कडा\n" +
-            "👉부드럽다 ↔ 딱딱하다 - Budeuleobda ↔ Ttagttaghada\n\n" +
+            "राम्रो पक्ष ↔ कमजोर पक्ष\n" +
+            "👉장점 ↔ 단점 - Jangjeom ↔ Danjeom\n\n" +
             "शान्त ↔ हल्ला भएको\n" +
             "👉조용하다 ↔ 시끄럽다 - Joyonghada ↔ Sikkeuleobda\n\n" +
             "भित्र पस्ने ढोका ↔ बाहिर निस्कने ढोका\n" +
             "👉입구 ↔ 출구 - Ibgu ↔ Chulgu\n\n" +
             "भर्नु ↔ खाली गर्नु\n" +
             "👉채우다 ↔ 비우다 - Chaeuda ↔ Biuda\n\n" +
-            "मोटो ↔ मसिनो\n" +
-            "👉굵다 ↔ 가늘다 - Gulgda ↔ Ganeulda\n\n" +
+            "बढाउनु ↔ कम गर्नु\n" +
+            "👉늘리다 ↔ 줄이다 - Neullida ↔ Jul-ida\n\n" +
             "पेट भरिनु ↔ भोक लाग्नु\n" +
             "👉배부르다 ↔ 배고프다 - Baebuleuda ↔ Baegopeuda\n\n" +
             "सफलता ↔ असफलता\n" +

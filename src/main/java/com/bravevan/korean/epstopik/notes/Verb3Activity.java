@@ -76,8 +76,8 @@ public class Verb3Activity extends AppCompatActivity {
             "👉그리다 - Geulida\n\n" +
             "झगडा गर्नु\n" +
             "👉싸우다 - Ssauda\n\n" +
-            "(चुरोट) खानु\n" +
-            "👉피우다 - Piuda\n\n" +
+            "(तेलमा) तार्नु\n" +
+            "👉튀기다 - Twigida\n\n" +
             "जित्नु\n" +
             "👉이기다 - Igida\n\n" +
             "घर सर्नु\n" +

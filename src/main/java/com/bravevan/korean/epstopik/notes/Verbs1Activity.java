@@ -60,8 +60,8 @@ public class Verbs1Activity extends AppCompatActivity {
             "👉사다 - Sada\n\n" +
             "बेच्नु\n" +
             "👉팔다 - Palda\n\n" +
-            "खोल्नु\n" +
-            "👉열다 - Yeolda\n\n" +
+            "हिँड्नु\n" +
+            "👉걷다 - Geodda\n\n" +
             "दौडिनु\n" +
             "👉뛰다 - Ttwida\n\n" +
             "पर्खनु\n" +
@@ -76,8 +76,8 @@ public class Verbs1Activity extends AppCompatActivity {
             "👉웃다 - Usda\n\n" +
             "रुनु\n" +
             "👉울다 - Ulda\n\n" +
-            "बिर्सनु\n" +
-            "👉잊다 - Ijda\n\n" +
+            "खोज्नु\n" +
+            "👉찾다 - Chajda\n\n" +
             "विश्वास गर्नु\n" +
             "👉믿다 - Midda\n\n" +
             "मद्दत गर्नु\n" +

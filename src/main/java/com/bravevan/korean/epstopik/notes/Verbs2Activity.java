@@ -76,8 +76,8 @@ public class Verbs2Activity extends AppCompatActivity {
             "👉쌓다 - Ssahda\n\n" +
             "(गाडीमा सामान) लाद्नु\n" +
             "👉싣다 - Sidda\n\n" +
-            "खाली गर्नु\n" +
-            "👉비우다 - Biuda\n\n" +
+            "बाँध्नु\n" +
+            "👉묶다 - Mukkda\n\n" +
             "पट्याउनु\n" +
             "👉접다 - Jeobda\n\n" +
             "हल्लाउनु\n" +
