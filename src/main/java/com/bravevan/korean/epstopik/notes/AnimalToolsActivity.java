@@ -29,7 +29,7 @@ public class AnimalToolsActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "AnimalToolsActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -33,7 +33,7 @@ public class AnthemmmActivity extends AppCompatActivity {
 	}
 
 	private void initialize() {
-		new ScreenTracker(this, "MainActivity").start();
+		new ScreenTracker(this, "AnthemmmActivity").start();
 		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -35,7 +35,7 @@ public class BarRestHotelActivity extends AppCompatActivity {
 		// A new tracker is created and fires every time initViews runs. That happens on every
 		// onCreate, which includes the activity being recreated after a configuration change such
 		// as rotation.
-		ScreenTracker screenTracker = new ScreenTracker(this, "MainActivity");
+		ScreenTracker screenTracker = new ScreenTracker(this, "BarRestHotelActivity");
 		screenTracker.track();
 
 		// Toolbar
@@ -325,7 +325,7 @@ public class BarRestHotelActivity extends AppCompatActivity {
 						"\n" +
 						"Dinner\n" +
 						"डिनर\n" +
-						"저녁식사\u00A0-\u00A0Jeonyeogsigsa" + "Breakfast" + "아침식사\u00A0-\u00A0Achimsigsa\n" +
+						"저녁식사\u00A0-\u00A0Jeonyeogsigsa\n\n\n" + "Breakfast\n" + "아침식사\u00A0-\u00A0Achimsigsa\n" +
 						"\n" +
 						"\n" +
 						"감  खाम  हलुवाबेद \n" +

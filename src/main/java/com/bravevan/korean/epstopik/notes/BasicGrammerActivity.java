@@ -42,7 +42,7 @@ public class BasicGrammerActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "BasicGrammerActivity").track();
 
         // The basic_grammer layout must contain _toolbar, textview2 and textview4. If any of them
         // is missing, findViewById returns null, and the first call on that field below or in

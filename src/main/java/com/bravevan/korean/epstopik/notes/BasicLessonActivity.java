@@ -29,7 +29,7 @@ public class BasicLessonActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "BasicLessonActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -34,7 +34,7 @@ public class BigGrammer3Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "BigGrammer3Activity").track();
 
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);

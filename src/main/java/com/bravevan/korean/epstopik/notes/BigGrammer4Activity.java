@@ -35,7 +35,7 @@ public class BigGrammer4Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "BigGrammer4Activity").track();
 
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);

@@ -34,7 +34,7 @@ public class BigGrammerActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "BigGrammerActivity").track();
 
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);

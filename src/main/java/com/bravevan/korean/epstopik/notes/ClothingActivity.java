@@ -28,7 +28,7 @@ public class ClothingActivity extends AppCompatActivity {
 	}
 
 	private void initialize() {
-		new ScreenTracker(this, "MainActivity").start();
+		new ScreenTracker(this, "ClothingActivity").start();
 		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -30,7 +30,7 @@ public class ColorActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "ColorActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -25,7 +25,7 @@ public class DailyUseWordActivity extends AppCompatActivity {
      * findViewById here searches the inflated daily_use_word layout.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "DailyUseWordActivity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // Installed first, so the getSupportActionBar() calls below have an action bar.

@@ -32,9 +32,9 @@ public class DatingRelatedActivity extends AppCompatActivity {
     
     private void initViews() {
         // A tracker is created and reported on every onCreate, including each time the activity is
-        // recreated after a configuration change such as rotation. It reports under the label
-        // "MainActivity", the same label ColorActivity passes.
-        new ScreenTracker(this, "MainActivity").track();
+        // recreated after a configuration change such as rotation. It reports under this screen's
+        // own name.
+        new ScreenTracker(this, "DatingRelatedActivity").track();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is only backed by the toolbar after setSupportActionBar on the

@@ -31,7 +31,7 @@ public class FamilyRelationActivity extends AppCompatActivity  { private Toolbar
 		initializeLogic();
 	}
 	private void initialize(final Bundle _savedInstanceState) {
-		final ScreenTracker tr = new ScreenTracker(this, "MainActivity");
+		final ScreenTracker tr = new ScreenTracker(this, "FamilyRelationActivity");
 		tr.track();
 		toolbar = (Toolbar)findViewById(R.id._toolbar);
 		// This must come before getSupportActionBar, which returns null until a support toolbar is

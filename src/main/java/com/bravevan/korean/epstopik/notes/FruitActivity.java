@@ -29,7 +29,7 @@ public class FruitActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "FruitActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -20,7 +20,7 @@ public class GiraltakeActivity extends AppCompatActivity {
 	private TextView phraseText;
 
 	private void setupViews() {
-		new ScreenTracker(this, "MainActivity").start();
+		new ScreenTracker(this, "GiraltakeActivity").start();
 		toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar only returns this toolbar once it has been registered here, so the
 		// two calls below depend on this line coming first.

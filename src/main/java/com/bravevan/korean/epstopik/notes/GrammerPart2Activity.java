@@ -34,7 +34,7 @@ public class GrammerPart2Activity extends AppCompatActivity {
 
     /* Sets up the toolbar with back navigation and binds the layout's views. */
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").start();
+        new ScreenTracker(this, "GrammerPart2Activity").start();
 
         // Call only after setContentView: findViewById returns null until a layout is set, and the
         // toolbar calls below would then throw NullPointerException.

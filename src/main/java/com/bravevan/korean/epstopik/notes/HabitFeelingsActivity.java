@@ -29,7 +29,7 @@ public class HabitFeelingsActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "HabitFeelingsActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -29,7 +29,7 @@ public class HumanBodyActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "HumanBodyActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

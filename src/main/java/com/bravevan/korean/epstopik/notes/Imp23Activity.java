@@ -25,7 +25,7 @@ public class Imp23Activity extends AppCompatActivity {
      * findViewById here searches the inflated imp23 layout and would find nothing before it.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Imp23Activity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // The toolbar has to be installed as the support action bar first. The

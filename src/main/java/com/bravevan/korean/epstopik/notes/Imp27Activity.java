@@ -24,7 +24,7 @@ public class Imp27Activity extends AppCompatActivity {
      * Binds the toolbar and the text view. Must run after setContentView.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Imp27Activity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);

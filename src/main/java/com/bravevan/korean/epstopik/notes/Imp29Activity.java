@@ -37,9 +37,8 @@ public class Imp29Activity extends AppCompatActivity {
 	}
 	private void initialize() {
 		// Runs on every onCreate, so a rotation or other configuration change that recreates the
-		// activity tracks the screen again. The label passed is "MainActivity", not this class's
-		// name.
-		new ScreenTracker(Imp29Activity.this,"MainActivity").track();
+		// activity tracks the screen again. The label passed is this class's name.
+		new ScreenTracker(Imp29Activity.this,"Imp29Activity").track();
 		_toolbar = (Toolbar) findViewById(R.id._toolbar);
 		// The toolbar has to be installed as the support action bar before the
 		// getSupportActionBar() calls below. Those calls act on this toolbar only after this line.

@@ -25,7 +25,7 @@ public class Imp2Activity extends AppCompatActivity {
      * findViewById here searches the inflated imp2 layout.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Imp2Activity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // Installed first, so the getSupportActionBar() calls below have an action bar.

@@ -29,10 +29,10 @@ public class Imp30Activity extends AppCompatActivity {
 	private Toolbar toolbar;
 	
 	/**
-	 * Records the screen view under the fixed label passed here, not under this class's name.
+	 * Records the screen view under this screen's own name.
 	 */
 	private void setUpScreenTracker() {
-		new ScreenTracker(this, "MainActivity").track();
+		new ScreenTracker(this, "Imp30Activity").track();
 	}
 	
 	/**

@@ -25,7 +25,7 @@ public class Imp4Activity extends AppCompatActivity {
      * findViewById here searches the inflated imp4 layout.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Imp4Activity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // Installed first, so the getSupportActionBar() calls below have an action bar.

@@ -27,7 +27,7 @@ public class ImpPart8Activity extends AppCompatActivity {
      * setContentView, or findViewById returns null here.
      */
     private void initViews() {
-        ScreenTracker st = new ScreenTracker(this, "MainActivity");
+        ScreenTracker st = new ScreenTracker(this, "ImpPart8Activity");
         st.track();
 
         toolbar = findViewById(R.id._toolbar);

@@ -25,7 +25,7 @@ public class ImpPart_9Activity extends AppCompatActivity {
      * findViewById here searches the inflated imp_part_9 layout.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "ImpPart_9Activity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // Installed first, so the getSupportActionBar() calls below have an action bar.

@@ -25,7 +25,7 @@ public class ImpWord10Activity extends AppCompatActivity {
      * findViewById here searches the inflated imp_word10 layout.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "ImpWord10Activity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // Installed first, so the getSupportActionBar() calls below have an action bar.

@@ -86,8 +86,8 @@ public class ImpWordListActivity extends AppCompatActivity {
      * Initialize the views and set up click listeners.
      */
     private void setupViews() {
-        // This passes the label "MainActivity", not this class's name.
-        new ScreenTracker(this, "MainActivity").track();
+        // This passes this class's name as the label.
+        new ScreenTracker(this, "ImpWordListActivity").track();
 
         // Setup Toolbar
         toolbar = findViewById(R.id._toolbar);
@@ -428,6 +428,8 @@ public class ImpWordListActivity extends AppCompatActivity {
         part13Button.setBackground(roundedCorners);
         part14Button.setBackground(roundedCorners);
         part15Button.setBackground(roundedCorners);
+        part16Button.setBackground(roundedCorners);
+        part17Button.setBackground(roundedCorners);
         otherImpWordsButton.setBackground(roundedCorners);
         part18Button.setBackground(roundedCorners);
         part19Button.setBackground(roundedCorners);

@@ -22,7 +22,7 @@ public class Imp_12Activity extends AppCompatActivity {
 	private void setupViews(){
 		// Tracking is started before any view lookup, with the label passed exactly as written
 		// here.
-		new ScreenTracker(this, "MainActivity").track();
+		new ScreenTracker(this, "Imp_12Activity").track();
 
 		// Set up the toolbar as the action bar.
 		toolbar = (Toolbar) findViewById(R.id._toolbar);
@@ -122,8 +122,8 @@ public class Imp_12Activity extends AppCompatActivity {
 				+ "에어컨 एयर कन्डिशन \n\n"
 				+ "전기장판 बिधुतिय हिटर \n\n"
 				+ "스위치 स्विच \n\n"
-				+ "끄다 on गर्नु \n\n"
-				+ "켜다 off गर्नु \n\n"
+				+ "끄다 off गर्नु \n\n"
+				+ "켜다 on गर्नु \n\n"
 				+ "프러그 प्लग \n\n"
 				+ "꽂다 घुसार्नु /छिराउनु \n\n"
 				+ "뽑다 निकाल्नु /झिक्नु \n\n"

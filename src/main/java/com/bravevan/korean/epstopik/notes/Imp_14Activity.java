@@ -23,7 +23,7 @@ public class Imp_14Activity extends AppCompatActivity {
      * Binds the toolbar and the text view; must run after setContentView.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Imp_14Activity").track();
 
         toolbar = findViewById(R.id._toolbar);
         // Install the toolbar as the action bar before using getSupportActionBar().

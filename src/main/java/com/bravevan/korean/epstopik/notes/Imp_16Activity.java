@@ -23,7 +23,7 @@ public class Imp_16Activity extends AppCompatActivity {
      * Binds the toolbar and the text view; must run after setContentView.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Imp_16Activity").track();
 
         toolbar = findViewById(R.id._toolbar);
         // Install the toolbar as the action bar before using getSupportActionBar().

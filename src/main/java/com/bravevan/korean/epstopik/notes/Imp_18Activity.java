@@ -39,7 +39,7 @@ public class Imp_18Activity extends AppCompatActivity {
 
 	private void initViews()
 	{
-		new ScreenTracker(this, "MainActivity").track();
+		new ScreenTracker(this, "Imp_18Activity").track();
 		//initialize toolbar
 		toolbar = findViewById(R.id._toolbar);
 		// The toolbar must be installed as the action bar before getSupportActionBar is called, or

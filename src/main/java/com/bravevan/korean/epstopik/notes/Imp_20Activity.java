@@ -31,7 +31,7 @@ public class Imp_20Activity extends AppCompatActivity {
 	}
 	
 	private void initViews() {
-		new ScreenTracker(this, "MainActivity").start();
+		new ScreenTracker(this, "Imp_20Activity").start();
 		toolbar = findViewById(R.id._toolbar);
 		// This has to come before the getSupportActionBar calls below. Until the toolbar is
 		// installed as the action bar, getSupportActionBar can return null and those calls would

@@ -41,7 +41,7 @@ public class ImportantPart7Activity extends AppCompatActivity {
     private void initViews() {
         // A new tracker is started on every onCreate, so a recreated activity, for example after
         // rotation, starts another one.
-        new ScreenTracker(this, "MainActivity").start();
+        new ScreenTracker(this, "ImportantPart7Activity").start();
 
         toolbar = findViewById(R.id._toolbar);
         // The getSupportActionBar calls below read the bar installed here and dereference it

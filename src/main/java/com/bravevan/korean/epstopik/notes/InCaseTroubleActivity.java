@@ -25,7 +25,7 @@ public class InCaseTroubleActivity extends AppCompatActivity {
     private void initViews() {
         // Runs on every onCreate, so a recreated activity, for example after rotation, starts a
         // new tracker.
-        new ScreenTracker(this, "MainActivity").start();
+        new ScreenTracker(this, "InCaseTroubleActivity").start();
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // The toolbar must be installed as the action bar before the support action bar is used on
         // the next lines.

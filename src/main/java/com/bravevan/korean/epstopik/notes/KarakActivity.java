@@ -29,7 +29,7 @@ public class KarakActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "KarakActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

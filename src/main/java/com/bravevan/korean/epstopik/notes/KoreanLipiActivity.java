@@ -26,7 +26,7 @@ public class KoreanLipiActivity extends AppCompatActivity {
 	 * this method returns.
 	 */
 	private void initViews() {
-		new ScreenTracker(this, "MainActivity").track();
+		new ScreenTracker(this, "KoreanLipiActivity").track();
 		toolbar = (Toolbar)findViewById(R.id._toolbar);
 		// getSupportActionBar wraps this toolbar only after this call, so the two calls below
 		// depend on it coming first.

@@ -42,7 +42,7 @@ public class KornKeywrdActivity extends AppCompatActivity {
     private AlertDialog.Builder dialogBuilder;
 
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "KornKeywrdActivity").track();
 
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         // setSupportActionBar has to come before the getSupportActionBar calls below. Until a

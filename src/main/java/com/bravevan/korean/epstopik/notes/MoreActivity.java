@@ -40,7 +40,7 @@ public class MoreActivity extends AppCompatActivity {
     private Button gitaButton;
 
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "MoreActivity").track();
         toolbar = (Toolbar) findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -22,8 +22,8 @@ public class NorthAnthmActivity extends AppCompatActivity {
      * Assumes the layout is already set. bodyText is assigned here and used later by showContent.
      */
     private void initViews(){
-        // Reports the literal "MainActivity", the same label the other screens pass.
-        new ScreenTracker(this, "MainActivity").track();
+        // Reports under this screen's own name, as the other screens do.
+        new ScreenTracker(this, "NorthAnthmActivity").track();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

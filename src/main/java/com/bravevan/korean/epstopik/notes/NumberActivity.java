@@ -29,7 +29,7 @@ public class NumberActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "NumberActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

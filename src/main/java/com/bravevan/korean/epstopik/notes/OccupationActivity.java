@@ -29,7 +29,7 @@ public class OccupationActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "OccupationActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

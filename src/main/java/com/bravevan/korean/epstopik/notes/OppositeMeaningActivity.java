@@ -29,7 +29,7 @@ public class OppositeMeaningActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "OppositeMeaningActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -24,9 +24,9 @@ public class OtherImpWordsActivity extends AppCompatActivity {
      * the only place contentText is assigned.
      */
     private void initViews() {
-        // The tracker gets the literal label "MainActivity". The label is not derived from this
-        // class's name, so renaming the class leaves it unchanged.
-        new ScreenTracker(this,"MainActivity").start();
+        // The tracker gets this class's name as a literal label, so renaming the
+        // class leaves it unchanged.
+        new ScreenTracker(this,"OtherImpWordsActivity").start();
         toolbar = findViewById(R.id._toolbar);
         // This must run before the getSupportActionBar() calls below. Without it, a theme that has
         // no action bar of its own makes getSupportActionBar() return null, and the next two lines

@@ -26,7 +26,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 	//initialize all the views
 	private void initViews() {
 		//track this screen
-		new ScreenTracker(PrivacyPolicyActivity.this, "MainActivity").track();
+		new ScreenTracker(PrivacyPolicyActivity.this, "PrivacyPolicyActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
 		toolbar = (Toolbar) findViewById(R.id._toolbar);

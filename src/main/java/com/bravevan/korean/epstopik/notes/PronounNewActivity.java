@@ -25,7 +25,7 @@ public class PronounNewActivity extends AppCompatActivity {
      * ClassCastException at that assignment.
      */
     private void initViews(){
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "PronounNewActivity").track();
         toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

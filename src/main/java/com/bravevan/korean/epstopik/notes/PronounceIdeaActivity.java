@@ -29,7 +29,7 @@ public class PronounceIdeaActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "PronounceIdeaActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

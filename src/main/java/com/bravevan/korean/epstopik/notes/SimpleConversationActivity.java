@@ -42,7 +42,7 @@ public class SimpleConversationActivity extends AppCompatActivity {
 	//initialize all the views
 	private void initViews() {
 		//track this screen
-		new ScreenTracker(SimpleConversationActivity.this , "MainActivity").track();
+		new ScreenTracker(SimpleConversationActivity.this , "SimpleConversationActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
 		toolbar = (Toolbar) findViewById(R.id._toolbar);

@@ -32,7 +32,7 @@ public class SimpleInfoActivity extends AppCompatActivity {
 	//initialize all the views
 	private void initViews() {
 		//track this screen
-		new ScreenTracker(SimpleInfoActivity.this , "MainActivity").track();
+		new ScreenTracker(SimpleInfoActivity.this , "SimpleInfoActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
 		toolbar = (Toolbar) findViewById(R.id._toolbar);

@@ -38,7 +38,7 @@ public class SouthAnthmActivity extends AppCompatActivity {
 	//initialize all the views
 	private void initViews() {
 		//track this screen
-		new ScreenTracker(SouthAnthmActivity.this , "MainActivity").track();
+		new ScreenTracker(SouthAnthmActivity.this , "SouthAnthmActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
 		toolbar = (Toolbar) findViewById(R.id._toolbar);

@@ -30,7 +30,7 @@ public class TimeWeeksMonthActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "TimeWeeksMonthActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -35,7 +35,7 @@ public class TransportationActivity extends AppCompatActivity {
     private void initViews() {
         // Runs once per onCreate, so it is reported again whenever the activity is recreated, not
         // only on the first visit.
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "TransportationActivity").track();
 
         // App bar
         toolbar = (Toolbar) findViewById(R.id._toolbar);

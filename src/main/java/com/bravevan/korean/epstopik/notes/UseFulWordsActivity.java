@@ -24,7 +24,7 @@ public class UseFulWordsActivity extends AppCompatActivity {
      * depends on the content view already being set.
      */
     private void setupViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "UseFulWordsActivity").track();
         toolbar = findViewById(R.id._toolbar);
         // The toolbar must be installed first: getSupportActionBar returns null until then, and
         // the two calls below would throw.

@@ -30,7 +30,7 @@ public class Verb3Activity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Verb3Activity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -30,7 +30,7 @@ public class Verbs1Activity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Verbs1Activity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

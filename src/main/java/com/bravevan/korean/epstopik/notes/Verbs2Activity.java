@@ -30,7 +30,7 @@ public class Verbs2Activity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "Verbs2Activity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

@@ -29,7 +29,7 @@ public class WordUMustActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "WordUMustActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

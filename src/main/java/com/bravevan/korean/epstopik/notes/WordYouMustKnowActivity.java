@@ -29,7 +29,7 @@ public class WordYouMustKnowActivity extends AppCompatActivity {
     }
     
     private void initViews() {
-        new ScreenTracker(this, "MainActivity").track();
+        new ScreenTracker(this, "WordYouMustKnowActivity").track();
         
         // Setup toolbar
         toolbar = findViewById(R.id._toolbar);

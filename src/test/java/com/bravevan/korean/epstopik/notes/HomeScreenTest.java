@@ -169,18 +169,20 @@ public class HomeScreenTest {
         int views = prefs.getInt("MainActivity.views", 0);
         int actions = prefs.getInt("MainActivity.actions", 0);
 
-        // Colour reports an action; basic lesson does not. Each opened screen records a view.
+        // Colour reports an action; basic lesson does not. Each opened screen records a view
+        // under its own name.
         Screens.tap(home, R.id.button2, ColorActivity.class);
-        assertEquals(views + 1, prefs.getInt("MainActivity.views", 0));
+        assertEquals(1, prefs.getInt("ColorActivity.views", 0));
         assertEquals(actions + 1, prefs.getInt("MainActivity.actions", 0));
         Screens.tap(home, R.id.button1, BasicLessonActivity.class);
-        assertEquals(views + 2, prefs.getInt("MainActivity.views", 0));
+        assertEquals(1, prefs.getInt("BasicLessonActivity.views", 0));
+        assertEquals(views, prefs.getInt("MainActivity.views", 0));
         assertEquals(actions + 1, prefs.getInt("MainActivity.actions", 0));
 
         // A new home screen records its view, then loads and logs the stored counts.
         ShadowLog.clear();
         Screens.launch();
-        String loaded = "MainActivity: views=" + (views + 3) + " actions=" + (actions + 1);
+        String loaded = "MainActivity: views=" + (views + 1) + " actions=" + (actions + 1);
         assertTrue(ShadowLog.getLogsForTag("ScreenTracker").stream().anyMatch(l -> l.msg.equals(loaded)));
     }
 }

@@ -1,6 +1,7 @@
 package com.bravevan.korean.epstopik.notes;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -41,6 +42,11 @@ public class MenuScreensTest {
             Screens.checkShownAndLeave(Screens.tap(list, (Integer) PARTS[i][0], (Class<?>) PARTS[i][1]));
         }
         Screens.checkShownAndLeave(list);
+
+        // Part 12 teaches 끄다 as switching off and 켜다 as switching on.
+        String part12 = ((TextView) Screens.tap(list, R.id.imp_12, Imp_12Activity.class)
+                .findViewById(R.id.textview2)).getText().toString();
+        assertTrue(part12.contains("끄다 off") && part12.contains("켜다 on"));
     }
 
     @Test
