@@ -45,18 +45,18 @@ public class AnthemmmActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		ScrollView view = (ScrollView) findViewById(R.id.vscroll1);
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-		LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-		LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
-		northButton = (Button) findViewById(R.id.nortthh);
-		LinearLayout linear4 = (LinearLayout) findViewById(R.id.linear4);
-		LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
-		southButton = (Button) findViewById(R.id.south_);
-		LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
-		LinearLayout linear7 = (LinearLayout) findViewById(R.id.linear7);
-		LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
-		LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
+		ScrollView view = findViewById(R.id.vscroll1);
+		LinearLayout linear1 = findViewById(R.id.linear1);
+		LinearLayout linear2 = findViewById(R.id.linear2);
+		LinearLayout linear3 = findViewById(R.id.linear3);
+		northButton = findViewById(R.id.nortthh);
+		LinearLayout linear4 = findViewById(R.id.linear4);
+		LinearLayout linear5 = findViewById(R.id.linear5);
+		southButton = findViewById(R.id.south_);
+		LinearLayout linear6 = findViewById(R.id.linear6);
+		LinearLayout linear7 = findViewById(R.id.linear7);
+		LinearLayout linear8 = findViewById(R.id.linear8);
+		LinearLayout linear9 = findViewById(R.id.linear9);
 		northButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class AnthemmmActivity extends AppCompatActivity {
 		GradientDrawable addLabel = new GradientDrawable();
 		//set fill color
 		addLabel.setColor(Color.parseColor("#FFFFFF"));
-		addLabel.setCornerRadius((float)15);
+		addLabel.setCornerRadius(15);
 		// Both buttons share one drawable instance, so changing it later restyles both buttons.
 		northButton.setBackground(addLabel);
 		southButton.setBackground(addLabel);

@@ -40,8 +40,8 @@ public class ClothingActivity extends AppCompatActivity {
 				onBackPressed();
 			}
 		});
-		ScrollView view = (ScrollView) findViewById(R.id.vscroll1);
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+		ScrollView view = findViewById(R.id.vscroll1);
+		LinearLayout linear1 = findViewById(R.id.linear1);
 		infoText = findViewById(R.id.textview2);
 	}
 

@@ -27,7 +27,7 @@ public class DailyUseWordActivity extends AppCompatActivity {
     private void setupViews() {
         new ScreenTracker(this, "DailyUseWordActivity").track();
 
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         // Installed first, so the getSupportActionBar() calls below have an action bar.
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -40,10 +40,10 @@ public class DailyUseWordActivity extends AppCompatActivity {
             }
         });
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
         // Kept in a field because setupContent writes to it.
-        textView = (TextView) findViewById(R.id.textview2);
+        textView = findViewById(R.id.textview2);
     }
 
 

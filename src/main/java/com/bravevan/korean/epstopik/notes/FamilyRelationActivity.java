@@ -33,10 +33,10 @@ public class FamilyRelationActivity extends AppCompatActivity  { private Toolbar
 	private void initialize(final Bundle _savedInstanceState) {
 		final ScreenTracker tr = new ScreenTracker(this, "FamilyRelationActivity");
 		tr.track();
-		toolbar = (Toolbar)findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		// This must come before getSupportActionBar, which returns null until a support toolbar is
 		// set and would throw on the next two lines.
-		setSupportActionBar((Toolbar)toolbar);
+		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// The toolbar arrow acts like the system back button and returns to whatever screen opened
@@ -47,9 +47,9 @@ public class FamilyRelationActivity extends AppCompatActivity  { private Toolbar
 				onBackPressed(); }
 		});
 		
-		ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-		relationText = (TextView) findViewById(R.id.textview2);
+		ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		LinearLayout linear1 = findViewById(R.id.linear1);
+		relationText = findViewById(R.id.textview2);
 	}
 	
 	private void initializeLogic() {

@@ -38,7 +38,7 @@ public class GrammerPart2Activity extends AppCompatActivity {
 
         // Call only after setContentView: findViewById returns null until a layout is set, and the
         // toolbar calls below would then throw NullPointerException.
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         // This must come before getSupportActionBar, which can return null under a theme without
         // an action bar until a toolbar is installed here.
         setSupportActionBar(toolbar);
@@ -55,40 +55,40 @@ public class GrammerPart2Activity extends AppCompatActivity {
         });
 
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-        LinearLayout linear3 = (LinearLayout) findViewById(R.id.linear3);
-        LinearLayout linear4 = (LinearLayout) findViewById(R.id.linear4);
-        LinearLayout linear5 = (LinearLayout) findViewById(R.id.linear5);
-        LinearLayout linear6 = (LinearLayout) findViewById(R.id.linear6);
-        LinearLayout linear7 = (LinearLayout) findViewById(R.id.linear7);
-        LinearLayout linear8 = (LinearLayout) findViewById(R.id.linear8);
-        LinearLayout linear9 = (LinearLayout) findViewById(R.id.linear9);
-        LinearLayout linear10 = (LinearLayout) findViewById(R.id.linear10);
-        LinearLayout linear11 = (LinearLayout) findViewById(R.id.linear11);
-        LinearLayout linear12 = (LinearLayout) findViewById(R.id.linear12);
-        LinearLayout linear13 = (LinearLayout) findViewById(R.id.linear13);
-        LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
-        LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
-        LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
-        LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
-        LinearLayout linear18 = (LinearLayout) findViewById(R.id.linear18);
-        LinearLayout linear19 = (LinearLayout) findViewById(R.id.linear19);
-        LinearLayout linear20 = (LinearLayout) findViewById(R.id.linear20);
-        LinearLayout linear21 = (LinearLayout) findViewById(R.id.linear21);
-        // Each cast assumes the id names a TextView in the current layout; a view of another type
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
+        LinearLayout linear2 = findViewById(R.id.linear2);
+        LinearLayout linear3 = findViewById(R.id.linear3);
+        LinearLayout linear4 = findViewById(R.id.linear4);
+        LinearLayout linear5 = findViewById(R.id.linear5);
+        LinearLayout linear6 = findViewById(R.id.linear6);
+        LinearLayout linear7 = findViewById(R.id.linear7);
+        LinearLayout linear8 = findViewById(R.id.linear8);
+        LinearLayout linear9 = findViewById(R.id.linear9);
+        LinearLayout linear10 = findViewById(R.id.linear10);
+        LinearLayout linear11 = findViewById(R.id.linear11);
+        LinearLayout linear12 = findViewById(R.id.linear12);
+        LinearLayout linear13 = findViewById(R.id.linear13);
+        LinearLayout linear14 = findViewById(R.id.linear14);
+        LinearLayout linear15 = findViewById(R.id.linear15);
+        LinearLayout linear16 = findViewById(R.id.linear16);
+        LinearLayout linear17 = findViewById(R.id.linear17);
+        LinearLayout linear18 = findViewById(R.id.linear18);
+        LinearLayout linear19 = findViewById(R.id.linear19);
+        LinearLayout linear20 = findViewById(R.id.linear20);
+        LinearLayout linear21 = findViewById(R.id.linear21);
+        // Each lookup assumes the id names a TextView in the current layout; a view of another type
         // throws ClassCastException, and a missing id leaves the field null.
-        grammarText1 = (TextView) findViewById(R.id.textview1);
-        grammarText2 = (TextView) findViewById(R.id.textview2);
-        demonstrativesText = (TextView) findViewById(R.id.textview3);
-        byCauseText = (TextView) findViewById(R.id.textview4);
-        appearanceText = (TextView) findViewById(R.id.textview5);
-        grammarText6 = (TextView) findViewById(R.id.textview6);
-        grammarText7 = (TextView) findViewById(R.id.textview7);
-        cannotText = (TextView) findViewById(R.id.textview8);
-        becauseText = (TextView) findViewById(R.id.textview9);
-        asSoonAsText = (TextView) findViewById(R.id.textview10);
+        grammarText1 = findViewById(R.id.textview1);
+        grammarText2 = findViewById(R.id.textview2);
+        demonstrativesText = findViewById(R.id.textview3);
+        byCauseText = findViewById(R.id.textview4);
+        appearanceText = findViewById(R.id.textview5);
+        grammarText6 = findViewById(R.id.textview6);
+        grammarText7 = findViewById(R.id.textview7);
+        cannotText = findViewById(R.id.textview8);
+        becauseText = findViewById(R.id.textview9);
+        asSoonAsText = findViewById(R.id.textview10);
     }
 
 }

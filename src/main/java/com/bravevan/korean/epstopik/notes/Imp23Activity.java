@@ -27,7 +27,7 @@ public class Imp23Activity extends AppCompatActivity {
     private void setupViews() {
         new ScreenTracker(this, "Imp23Activity").track();
 
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         // The toolbar has to be installed as the support action bar first. The
         // getSupportActionBar() calls below rely on that, and the title set in setupContent
         // appears on this toolbar.
@@ -43,11 +43,11 @@ public class Imp23Activity extends AppCompatActivity {
             }
         });
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
         // textView is the only view kept in a field because setupContent writes to it. If this
         // lookup is moved or removed, setupContent fails with a NullPointerException.
-        textView = (TextView) findViewById(R.id.textview2);
+        textView = findViewById(R.id.textview2);
     }
 
 

@@ -26,7 +26,7 @@ public class Imp27Activity extends AppCompatActivity {
     private void setupViews() {
         new ScreenTracker(this, "Imp27Activity").track();
 
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -38,9 +38,9 @@ public class Imp27Activity extends AppCompatActivity {
             }
         });
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-        textView = (TextView) findViewById(R.id.textview2);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
+        textView = findViewById(R.id.textview2);
     }
 
 

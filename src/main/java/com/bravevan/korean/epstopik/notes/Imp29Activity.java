@@ -39,7 +39,7 @@ public class Imp29Activity extends AppCompatActivity {
 		// Runs on every onCreate, so a rotation or other configuration change that recreates the
 		// activity tracks the screen again. The label passed is this class's name.
 		new ScreenTracker(Imp29Activity.this,"Imp29Activity").track();
-		_toolbar = (Toolbar) findViewById(R.id._toolbar);
+		_toolbar = findViewById(R.id._toolbar);
 		// The toolbar has to be installed as the support action bar before the
 		// getSupportActionBar() calls below. Those calls act on this toolbar only after this line.
 		setSupportActionBar(_toolbar);
@@ -51,11 +51,11 @@ public class Imp29Activity extends AppCompatActivity {
 		 _toolbar.setNavigationOnClickListener(new View. OnClickListener ()  { @Override public void onClick(View _view) {onBackPressed();}});
 		
 		
-		ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+		ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		LinearLayout linear1 = findViewById(R.id.linear1);
 		// Kept as a field, unlike the views above, because initializeLogic() sets its text after
 		// initialize() returns.
-		textview2 = (TextView) findViewById(R.id.textview2);
+		textview2 = findViewById(R.id.textview2);
 		
 		
 	}

@@ -44,14 +44,14 @@ public class Imp30Activity extends AppCompatActivity {
 	
 	/**
 	 * Needs the layout already set by setContentView. Before that, findViewById returns null and
-	 * the casts and calls below fail.
+	 * the calls below fail.
 	 */
 	private void setUpToolbarAndViews() {
 		// Runs before the view lookups, so the screen is tracked even if a later step throws.
 		setUpScreenTracker();
 		
 		/* Toolbar */
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		// Must come before getSupportActionBar(). Without it that call can return null and the
 		// next two lines throw a NullPointerException.
 		setSupportActionBar(toolbar);
@@ -68,9 +68,9 @@ public class Imp30Activity extends AppCompatActivity {
 		});
 		
 		// These two are looked up but only kept as locals, so they do nothing beyond the lookup.
-		ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-	    contentView = (TextView) findViewById(R.id.textview2);
+		ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		LinearLayout linear1 = findViewById(R.id.linear1);
+	    contentView = findViewById(R.id.textview2);
 	    
 	}
 

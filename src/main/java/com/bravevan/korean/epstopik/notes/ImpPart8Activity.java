@@ -48,13 +48,13 @@ public class ImpPart8Activity extends AppCompatActivity {
             }
         });
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
 
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
 
         // The only view kept in a field, because populateContent writes into it. populateContent
         // therefore depends on this method having run first.
-        bodyText = (TextView) findViewById(R.id.textview2);
+        bodyText = findViewById(R.id.textview2);
     }
 
     /**

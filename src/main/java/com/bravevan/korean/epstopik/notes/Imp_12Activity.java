@@ -25,7 +25,7 @@ public class Imp_12Activity extends AppCompatActivity {
 		new ScreenTracker(this, "Imp_12Activity").track();
 
 		// Set up the toolbar as the action bar.
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		// The toolbar has to be installed as the action bar before getSupportActionBar() is called
 		// below; without it that call can return null and the next two lines would throw.
 		this.setSupportActionBar(toolbar);
@@ -40,11 +40,11 @@ public class Imp_12Activity extends AppCompatActivity {
 			}
 		});
 
-		ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		final LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+		ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		final LinearLayout linear1 = findViewById(R.id.linear1);
 		// populateText() writes into this field, so setupViews() must run first or setText() fails
 		// on a null view.
-		textView = (TextView) findViewById(R.id.textview2);
+		textView = findViewById(R.id.textview2);
 
 	}
 

@@ -58,8 +58,8 @@ public class ImportantPart7Activity extends AppCompatActivity {
             }
         });
         
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
         // contentText is the only view that is written to after setup.
         contentText = findViewById(R.id.textview2);
     }

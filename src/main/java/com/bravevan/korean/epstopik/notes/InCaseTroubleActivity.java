@@ -26,7 +26,7 @@ public class InCaseTroubleActivity extends AppCompatActivity {
         // Runs on every onCreate, so a recreated activity, for example after rotation, starts a
         // new tracker.
         new ScreenTracker(this, "InCaseTroubleActivity").start();
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         // The toolbar must be installed as the action bar before the support action bar is used on
         // the next lines.
         setSupportActionBar(toolbar);
@@ -40,9 +40,9 @@ public class InCaseTroubleActivity extends AppCompatActivity {
             }
         });
 
-        ScrollView scrollView = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linear1);
-        phraseText = (TextView) findViewById(R.id.textview2);
+        ScrollView scrollView = findViewById(R.id.vscroll1);
+        LinearLayout linearLayout = findViewById(R.id.linear1);
+        phraseText = findViewById(R.id.textview2);
 
 
     }

@@ -27,7 +27,7 @@ public class KoreanLipiActivity extends AppCompatActivity {
 	 */
 	private void initViews() {
 		new ScreenTracker(this, "KoreanLipiActivity").track();
-		toolbar = (Toolbar)findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		// getSupportActionBar wraps this toolbar only after this call, so the two calls below
 		// depend on it coming first.
 		setSupportActionBar(toolbar);
@@ -36,26 +36,26 @@ public class KoreanLipiActivity extends AppCompatActivity {
 		// The navigation icon calls onBackPressed, so it leaves the screen the same way the system
 		// Back button does.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { onBackPressed(); } });
-		ScrollView vscroll1 = (ScrollView)findViewById(R.id.vscroll1);
-		LinearLayout linear1 = (LinearLayout)findViewById(R.id.linear1);
-		LinearLayout linear2 = (LinearLayout)findViewById(R.id.linear2);
-		LinearLayout linear3 = (LinearLayout)findViewById(R.id.linear3);
-		LinearLayout linear4 = (LinearLayout)findViewById(R.id.linear4);
-		LinearLayout linear5 = (LinearLayout)findViewById(R.id.linear5);
-		LinearLayout linear6 = (LinearLayout)findViewById(R.id.linear6);
-		LinearLayout linear7 = (LinearLayout)findViewById(R.id.linear7);
-		LinearLayout linear8 = (LinearLayout)findViewById(R.id.linear8);
-		LinearLayout linear11 = (LinearLayout)findViewById(R.id.linear11);
-		LinearLayout linear12 = (LinearLayout)findViewById(R.id.linear12);
+		ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		LinearLayout linear1 = findViewById(R.id.linear1);
+		LinearLayout linear2 = findViewById(R.id.linear2);
+		LinearLayout linear3 = findViewById(R.id.linear3);
+		LinearLayout linear4 = findViewById(R.id.linear4);
+		LinearLayout linear5 = findViewById(R.id.linear5);
+		LinearLayout linear6 = findViewById(R.id.linear6);
+		LinearLayout linear7 = findViewById(R.id.linear7);
+		LinearLayout linear8 = findViewById(R.id.linear8);
+		LinearLayout linear11 = findViewById(R.id.linear11);
+		LinearLayout linear12 = findViewById(R.id.linear12);
 		
-		introText = (TextView)findViewById(R.id.textview2);
-		ImageView imageview1 = (ImageView)findViewById(R.id.imageview1);
-		ImageView imageview2 = (ImageView)findViewById(R.id.imageview2);
-		TextView textview3 = (TextView)findViewById(R.id.textview3);
-		ImageView imageview5 = (ImageView)findViewById(R.id.imageview5);
-		ImageView imageview6 = (ImageView)findViewById(R.id.imageview6);
-		ImageView imageview7 = (ImageView)findViewById(R.id.imageview7);
-		noteText = (TextView)findViewById(R.id.textview4);
+		introText = findViewById(R.id.textview2);
+		ImageView imageview1 = findViewById(R.id.imageview1);
+		ImageView imageview2 = findViewById(R.id.imageview2);
+		TextView textview3 = findViewById(R.id.textview3);
+		ImageView imageview5 = findViewById(R.id.imageview5);
+		ImageView imageview6 = findViewById(R.id.imageview6);
+		ImageView imageview7 = findViewById(R.id.imageview7);
+		noteText = findViewById(R.id.textview4);
 	}
 	
 	private void populateContent(){

@@ -721,7 +721,7 @@ public class MainActivity extends AppCompatActivity {
 		// One drawable object backs every button below, so a later change to it shows on all of
 		// them. The corner radius is in pixels, so 15 px looks smaller on denser screens: about
 		// 7.5 dp at density 2.0 and 5 dp at 3.0.
-		android.graphics.drawable.GradientDrawable drawe = new android.graphics.drawable.GradientDrawable(); drawe.setColor(Color.parseColor("#FFFFFF")); drawe.setCornerRadius((float)15); 
+		android.graphics.drawable.GradientDrawable drawe = new android.graphics.drawable.GradientDrawable(); drawe.setColor(Color.parseColor("#FFFFFF")); drawe.setCornerRadius(15); 
 		basicLessonButton.setBackground(drawe);
 		impListButton.setBackground(drawe);
 		colorButton.setBackground(drawe);
@@ -884,7 +884,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	@Deprecated	
 	public float dpToPx(int dp){	
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, getResources().getDisplayMetrics());	
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());	
 	}	
 	@Deprecated	
 	public void showToast(String message) {	

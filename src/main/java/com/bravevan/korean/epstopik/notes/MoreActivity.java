@@ -41,7 +41,7 @@ public class MoreActivity extends AppCompatActivity {
 
     private void initViews() {
         new ScreenTracker(this, "MoreActivity").track();
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -54,45 +54,45 @@ public class MoreActivity extends AppCompatActivity {
         }));
 
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear2 = (LinearLayout) findViewById(R.id.linear2);
-        LinearLayout linear37 = (LinearLayout) findViewById(R.id.linear37);
-        LinearLayout linear38 = (LinearLayout) findViewById(R.id.linear38);
-        LinearLayout linear57 = (LinearLayout) findViewById(R.id.linear57);
-        LinearLayout linear39 = (LinearLayout) findViewById(R.id.linear39);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear2 = findViewById(R.id.linear2);
+        LinearLayout linear37 = findViewById(R.id.linear37);
+        LinearLayout linear38 = findViewById(R.id.linear38);
+        LinearLayout linear57 = findViewById(R.id.linear57);
+        LinearLayout linear39 = findViewById(R.id.linear39);
 
-        LinearLayout linear40 = (LinearLayout) findViewById(R.id.linear40);
-        LinearLayout linear58 = (LinearLayout) findViewById(R.id.linear58);
-        LinearLayout linear43 = (LinearLayout) findViewById(R.id.linear43);
-        LinearLayout linear44 = (LinearLayout) findViewById(R.id.linear44);
-        LinearLayout linear59 = (LinearLayout) findViewById(R.id.linear59);
+        LinearLayout linear40 = findViewById(R.id.linear40);
+        LinearLayout linear58 = findViewById(R.id.linear58);
+        LinearLayout linear43 = findViewById(R.id.linear43);
+        LinearLayout linear44 = findViewById(R.id.linear44);
+        LinearLayout linear59 = findViewById(R.id.linear59);
 
-        LinearLayout linear41 = (LinearLayout) findViewById(R.id.linear41);
-        LinearLayout linear42 = (LinearLayout) findViewById(R.id.linear42);
-        LinearLayout linear60 = (LinearLayout) findViewById(R.id.linear60);
-        LinearLayout linear29 = (LinearLayout) findViewById(R.id.linear29);
-        LinearLayout linear47 = (LinearLayout) findViewById(R.id.linear47);
+        LinearLayout linear41 = findViewById(R.id.linear41);
+        LinearLayout linear42 = findViewById(R.id.linear42);
+        LinearLayout linear60 = findViewById(R.id.linear60);
+        LinearLayout linear29 = findViewById(R.id.linear29);
+        LinearLayout linear47 = findViewById(R.id.linear47);
 
 
-        LinearLayout linear64 = (LinearLayout) findViewById(R.id.linear64);
-        LinearLayout linear51 = (LinearLayout) findViewById(R.id.linear51);
-        LinearLayout linear56 = (LinearLayout) findViewById(R.id.linear56);
-        LinearLayout linear25 = (LinearLayout) findViewById(R.id.linear25);
-        LinearLayout linear19 = (LinearLayout) findViewById(R.id.linear19);
+        LinearLayout linear64 = findViewById(R.id.linear64);
+        LinearLayout linear51 = findViewById(R.id.linear51);
+        LinearLayout linear56 = findViewById(R.id.linear56);
+        LinearLayout linear25 = findViewById(R.id.linear25);
+        LinearLayout linear19 = findViewById(R.id.linear19);
 
-        LinearLayout linear14 = (LinearLayout) findViewById(R.id.linear14);
-        LinearLayout linear15 = (LinearLayout) findViewById(R.id.linear15);
-        LinearLayout linear16 = (LinearLayout) findViewById(R.id.linear16);
-        LinearLayout linear17 = (LinearLayout) findViewById(R.id.linear17);
+        LinearLayout linear14 = findViewById(R.id.linear14);
+        LinearLayout linear15 = findViewById(R.id.linear15);
+        LinearLayout linear16 = findViewById(R.id.linear16);
+        LinearLayout linear17 = findViewById(R.id.linear17);
 
         // These lookups need the layout inflated by setContentView first. A missing id returns
         // null, and the setOnClickListener call below then throws.
-        grammarButton = (Button) findViewById(R.id.grammor_2);
-        part2Button = (Button) findViewById(R.id.part2);
-        part3Button = (Button) findViewById(R.id.part3);
-        part4Button = (Button) findViewById(R.id.part4);
-        epsInfoButton = (Button) findViewById(R.id.eps_info);
-        gitaButton = (Button) findViewById(R.id.gita);
+        grammarButton = findViewById(R.id.grammor_2);
+        part2Button = findViewById(R.id.part2);
+        part3Button = findViewById(R.id.part3);
+        part4Button = findViewById(R.id.part4);
+        epsInfoButton = findViewById(R.id.eps_info);
+        gitaButton = findViewById(R.id.gita);
 
 
         grammarButton.setOnClickListener(new View.OnClickListener()

@@ -33,9 +33,9 @@ public class NorthAnthmActivity extends AppCompatActivity {
             public void onClick(View v) {onBackPressed();}
         }));
 
-        ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-        LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-        bodyText = (TextView) findViewById(R.id.textview2);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
+        bodyText = findViewById(R.id.textview2);
     }
     private void showContent(){
         setTitle("उत्तर कोरियन राष्ट्रियगान ");

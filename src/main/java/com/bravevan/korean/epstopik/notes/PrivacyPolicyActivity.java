@@ -29,7 +29,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 		new ScreenTracker(PrivacyPolicyActivity.this, "PrivacyPolicyActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		
 		//enable the back button
@@ -45,8 +45,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 			}
 		});
 		
-		final ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		webView = (WebView) findViewById(R.id.webview1);
+		final ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		webView = findViewById(R.id.webview1);
 		//keep links inside this WebView
 		webView.setWebViewClient(new WebViewClient());
 	}

@@ -45,7 +45,7 @@ public class SimpleConversationActivity extends AppCompatActivity {
 		new ScreenTracker(SimpleConversationActivity.this , "SimpleConversationActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		// Makes the toolbar this activity's action bar, so the later setTitle call shows its text
 		// in the toolbar.
 		setSupportActionBar(toolbar);
@@ -68,11 +68,11 @@ public class SimpleConversationActivity extends AppCompatActivity {
 				});
 				
 		
-		final ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		final LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+		final ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		final LinearLayout linear1 = findViewById(R.id.linear1);
 		// textview2 receives the whole conversation. findViewById returns null if the ID is
 		// missing from the layout, and initContent would then fail on setText.
-		textView = (TextView) findViewById(R.id.textview2);
+		textView = findViewById(R.id.textview2);
 		
 		
 	}

@@ -35,7 +35,7 @@ public class SimpleInfoActivity extends AppCompatActivity {
 		new ScreenTracker(SimpleInfoActivity.this , "SimpleInfoActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		setSupportActionBar(toolbar);
 		
 		//enable the back button
@@ -54,8 +54,8 @@ public class SimpleInfoActivity extends AppCompatActivity {
 				});
 				
 		
-		final ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		webView = (WebView) findViewById(R.id.webview1);
+		final ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		webView = findViewById(R.id.webview1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setSupportZoom(true);
 		webView.setWebViewClient(new WebViewClient()

@@ -41,7 +41,7 @@ public class SouthAnthmActivity extends AppCompatActivity {
 		new ScreenTracker(SouthAnthmActivity.this , "SouthAnthmActivity").track();
 		
 		//assign Id to the toolbar and set the toolbar
-		toolbar = (Toolbar) findViewById(R.id._toolbar);
+		toolbar = findViewById(R.id._toolbar);
 		// Makes the toolbar the action bar so the setTitle call in initContent shows in it.
 		setSupportActionBar(toolbar);
 		
@@ -63,10 +63,10 @@ public class SouthAnthmActivity extends AppCompatActivity {
 				});
 				
 		
-		final ScrollView vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		final LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
+		final ScrollView vscroll1 = findViewById(R.id.vscroll1);
+		final LinearLayout linear1 = findViewById(R.id.linear1);
 		// The only view initContent writes to; it is null until this line runs.
-		textView = (TextView) findViewById(R.id.textview2);
+		textView = findViewById(R.id.textview2);
 		
 		
 	}

@@ -38,7 +38,7 @@ public class TransportationActivity extends AppCompatActivity {
         new ScreenTracker(this, "TransportationActivity").track();
 
         // App bar
-        toolbar = (Toolbar) findViewById(R.id._toolbar);
+        toolbar = findViewById(R.id._toolbar);
         // Must come before the getSupportActionBar() calls below. Until a toolbar is installed, an
         // activity whose theme has no action bar gets null there.
         setSupportActionBar(this.toolbar);
@@ -60,14 +60,14 @@ public class TransportationActivity extends AppCompatActivity {
         });
 
         // scrollview
-        ScrollView scrollView = (ScrollView) findViewById(R.id.vscroll1);
+        ScrollView scrollView = findViewById(R.id.vscroll1);
 
         //linearlayout
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linear1);
+        LinearLayout linearLayout = findViewById(R.id.linear1);
 
 
         // phrase view
-        phraseView = (TextView) findViewById(R.id.textview2);
+        phraseView = findViewById(R.id.textview2);
 
     }
 
