@@ -77,13 +77,13 @@ public class AnthemmmActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		// Called after setSupportActionBar, so this title shows on the toolbar.
 		setTitle("कोरियन राष्ट्रिय गान");
-		GradientDrawable addLabel = new GradientDrawable();
+		GradientDrawable roundedCorners = new GradientDrawable();
 		//set fill color
-		addLabel.setColor(Color.parseColor("#FFFFFF"));
-		addLabel.setCornerRadius(15);
+		roundedCorners.setColor(Color.parseColor("#FFFFFF"));
+		roundedCorners.setCornerRadius(15);
 		// Both buttons share one drawable instance, so changing it later restyles both buttons.
-		northButton.setBackground(addLabel);
-		southButton.setBackground(addLabel);
+		northButton.setBackground(roundedCorners);
+		southButton.setBackground(roundedCorners);
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public class BimaBankActivity extends AppCompatActivity {
     private void initViews() {
         // Tracking runs on every onCreate, so a recreated activity, for example after rotation, is
         // tracked again. The label passed here is this screen's own name.
-        ScreenTracker screen = new ScreenTracker(BimaBankActivity.this, "BimaBankActivity");
-        screen.track();
+        ScreenTracker screenTracker = new ScreenTracker(BimaBankActivity.this, "BimaBankActivity");
+        screenTracker.track();
         // The id must exist in the bima_bank layout. A null toolbar would fail at
         // setNavigationOnClickListener below.
         toolbar = findViewById(R.id._toolbar);

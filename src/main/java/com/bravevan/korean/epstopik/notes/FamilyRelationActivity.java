@@ -31,8 +31,8 @@ public class FamilyRelationActivity extends AppCompatActivity  { private Toolbar
 		initializeLogic();
 	}
 	private void initialize(final Bundle _savedInstanceState) {
-		final ScreenTracker tr = new ScreenTracker(this, "FamilyRelationActivity");
-		tr.track();
+		final ScreenTracker screenTracker = new ScreenTracker(this, "FamilyRelationActivity");
+		screenTracker.track();
 		toolbar = findViewById(R.id._toolbar);
 		// This must come before getSupportActionBar, which returns null until a support toolbar is
 		// set and would throw on the next two lines.

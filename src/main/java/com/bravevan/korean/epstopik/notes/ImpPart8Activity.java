@@ -27,8 +27,8 @@ public class ImpPart8Activity extends AppCompatActivity {
      * setContentView, or findViewById returns null here.
      */
     private void initViews() {
-        ScreenTracker st = new ScreenTracker(this, "ImpPart8Activity");
-        st.track();
+        ScreenTracker screenTracker = new ScreenTracker(this, "ImpPart8Activity");
+        screenTracker.track();
 
         toolbar = findViewById(R.id._toolbar);
 

@@ -107,142 +107,142 @@ public class ImpWordListActivity extends AppCompatActivity {
         ScrollView parentScrollView = findViewById(R.id.vscroll1);
 
         // Initialize Layouts and Buttons
-        LinearLayout layoutPart1Row = findViewById(R.id.linear5);
-        LinearLayout layoutPart2Row = findViewById(R.id.linear137);
-        LinearLayout layoutPart3Row = findViewById(R.id.linear177);
-        LinearLayout layoutPart4Row = findViewById(R.id.linear178);
+        LinearLayout linear5 = findViewById(R.id.linear5);
+        LinearLayout linear137 = findViewById(R.id.linear137);
+        LinearLayout linear177 = findViewById(R.id.linear177);
+        LinearLayout linear178 = findViewById(R.id.linear178);
         // The view ids do not follow the part numbers: part1Button is R.id.button7,
         // dailyUseWordButton is R.id.imp_part5 and part13Button is R.id.imp13. Every button id
         // here must exist in imp_word_list, otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
         part1Button = findViewById(R.id.button7);
 
-        LinearLayout layoutDailyUseWordRow = findViewById(R.id.linear138);
-        LinearLayout lay2 = findViewById(R.id.linear139);
+        LinearLayout linear138 = findViewById(R.id.linear138);
+        LinearLayout linear139 = findViewById(R.id.linear139);
         part2Button = findViewById(R.id.button8);
 
-        LinearLayout lay3 = findViewById(R.id.linear141);
-        LinearLayout layoutOtherImpWordsRow = findViewById(R.id.linear142);
+        LinearLayout linear141 = findViewById(R.id.linear141);
+        LinearLayout linear142 = findViewById(R.id.linear142);
         part3Button = findViewById(R.id.button9);
 
-        LinearLayout layoutPart7Row = findViewById(R.id.linear140);
-        LinearLayout lay5 = findViewById(R.id.linear143);
+        LinearLayout linear140 = findViewById(R.id.linear140);
+        LinearLayout linear143 = findViewById(R.id.linear143);
         part4Button = findViewById(R.id.button10);
 
-        LinearLayout layoutPart8Row = findViewById(R.id.linear144);
-        LinearLayout lay7 = findViewById(R.id.linear145);
+        LinearLayout linear144 = findViewById(R.id.linear144);
+        LinearLayout linear145 = findViewById(R.id.linear145);
         dailyUseWordButton = findViewById(R.id.imp_part5);
 
-        LinearLayout layoutPart9Row = findViewById(R.id.linear146);
-        LinearLayout lay9 = findViewById(R.id.linear147);
+        LinearLayout linear146 = findViewById(R.id.linear146);
+        LinearLayout linear147 = findViewById(R.id.linear147);
         otherImpWordsButton = findViewById(R.id.button19);
 
-        LinearLayout layoutPart10Row = findViewById(R.id.linear148);
-        LinearLayout lay11 = findViewById(R.id.linear149);
+        LinearLayout linear148 = findViewById(R.id.linear148);
+        LinearLayout linear149 = findViewById(R.id.linear149);
         part7Button = findViewById(R.id.imp_7);
 
-        LinearLayout layoutPart11Row = findViewById(R.id.linear151);
-        LinearLayout lay13 = findViewById(R.id.linear152);
+        LinearLayout linear151 = findViewById(R.id.linear151);
+        LinearLayout linear152 = findViewById(R.id.linear152);
         part8Button = findViewById(R.id.imp_8);
 
-        LinearLayout layoutPart12Row = findViewById(R.id.linear150);
-        LinearLayout lay15 = findViewById(R.id.linear153);
+        LinearLayout linear150 = findViewById(R.id.linear150);
+        LinearLayout linear153 = findViewById(R.id.linear153);
         part9Button = findViewById(R.id.imp_9);
 
-        LinearLayout layoutPart13Row = findViewById(R.id.linear154);
-        LinearLayout lay17 = findViewById(R.id.linear155);
+        LinearLayout linear154 = findViewById(R.id.linear154);
+        LinearLayout linear155 = findViewById(R.id.linear155);
         part10Button = findViewById(R.id.imp_10);
 
-        LinearLayout layoutPart14Row = findViewById(R.id.linear156);
-        LinearLayout lay19 = findViewById(R.id.linear157);
+        LinearLayout linear156 = findViewById(R.id.linear156);
+        LinearLayout linear157 = findViewById(R.id.linear157);
         part11Button = findViewById(R.id.imp_11);
 
-        LinearLayout layoutPart15Row = findViewById(R.id.linear158);
-        LinearLayout lay21 = findViewById(R.id.linear160);
+        LinearLayout linear158 = findViewById(R.id.linear158);
+        LinearLayout linear160 = findViewById(R.id.linear160);
         part12Button = findViewById(R.id.imp_12);
 
-        LinearLayout layoutPart16Row = findViewById(R.id.linear159);
-        LinearLayout lay23 = findViewById(R.id.linear161);
+        LinearLayout linear159 = findViewById(R.id.linear159);
+        LinearLayout linear161 = findViewById(R.id.linear161);
         part13Button = findViewById(R.id.imp13);
 
-        LinearLayout layoutPart17Row = findViewById(R.id.linear170);
-        LinearLayout lay25 = findViewById(R.id.linear171);
+        LinearLayout linear170 = findViewById(R.id.linear170);
+        LinearLayout linear171 = findViewById(R.id.linear171);
         part14Button = findViewById(R.id.imp_14);
 
-        LinearLayout layoutPart18Row = findViewById(R.id.linear172);
-        LinearLayout lay27 = findViewById(R.id.linear173);
+        LinearLayout linear172 = findViewById(R.id.linear172);
+        LinearLayout linear173 = findViewById(R.id.linear173);
         part15Button = findViewById(R.id.imp_15);
 
-        LinearLayout layoutPart19Row = findViewById(R.id.linear174);
-        LinearLayout lay29 = findViewById(R.id.linear175);
+        LinearLayout linear174 = findViewById(R.id.linear174);
+        LinearLayout linear175 = findViewById(R.id.linear175);
         part16Button = findViewById(R.id.imp_16);
 
-        LinearLayout layoutPart20Row = findViewById(R.id.linear176);
-        LinearLayout lay31 = findViewById(R.id.linear179);
+        LinearLayout linear176 = findViewById(R.id.linear176);
+        LinearLayout linear179 = findViewById(R.id.linear179);
         part17Button = findViewById(R.id.imp_17);
 
-        LinearLayout layoutPart21Row = findViewById(R.id.linear168);
-        LinearLayout lay33 = findViewById(R.id.linear169);
+        LinearLayout linear168 = findViewById(R.id.linear168);
+        LinearLayout linear169 = findViewById(R.id.linear169);
         part18Button = findViewById(R.id.button29);
 
-        LinearLayout layoutPart22Row = findViewById(R.id.linear163);
-        LinearLayout lay35 = findViewById(R.id.linear162);
+        LinearLayout linear163 = findViewById(R.id.linear163);
+        LinearLayout linear162 = findViewById(R.id.linear162);
         part19Button = findViewById(R.id.button31);
 
-        LinearLayout layoutPart23Row = findViewById(R.id.linear164);
-        LinearLayout lay37 = findViewById(R.id.linear165);
+        LinearLayout linear164 = findViewById(R.id.linear164);
+        LinearLayout linear165 = findViewById(R.id.linear165);
         part20Button = findViewById(R.id.button33);
 
-        LinearLayout layoutPart24Row = findViewById(R.id.linear187);
-        LinearLayout lay39 = findViewById(R.id.linear188);
+        LinearLayout linear187 = findViewById(R.id.linear187);
+        LinearLayout linear188 = findViewById(R.id.linear188);
         part21Button = findViewById(R.id.button34);
 
-        LinearLayout layoutPart25Row = findViewById(R.id.linear189);
-        LinearLayout lay41 = findViewById(R.id.linear190);
+        LinearLayout linear189 = findViewById(R.id.linear189);
+        LinearLayout linear190 = findViewById(R.id.linear190);
         part22Button = findViewById(R.id.button35);
 
-        LinearLayout layoutPart26Row = findViewById(R.id.linear192);
-        LinearLayout lay43 = findViewById(R.id.linear193);
+        LinearLayout linear192 = findViewById(R.id.linear192);
+        LinearLayout linear193 = findViewById(R.id.linear193);
         part23Button = findViewById(R.id.button36);
 
-        LinearLayout layoutPart27Row = findViewById(R.id.linear194);
-        LinearLayout lay45 = findViewById(R.id.linear191);
+        LinearLayout linear194 = findViewById(R.id.linear194);
+        LinearLayout linear191 = findViewById(R.id.linear191);
         part24Button = findViewById(R.id.button37);
 
-        LinearLayout layoutPart28Row = findViewById(R.id.linear196);
-        LinearLayout lay47 = findViewById(R.id.linear206);
+        LinearLayout linear196 = findViewById(R.id.linear196);
+        LinearLayout linear206 = findViewById(R.id.linear206);
         part25Button = findViewById(R.id.button38);
 
-        LinearLayout layoutPart29Row = findViewById(R.id.linear197);
-        LinearLayout lay49 = findViewById(R.id.linear198);
+        LinearLayout linear197 = findViewById(R.id.linear197);
+        LinearLayout linear198 = findViewById(R.id.linear198);
         part26Button = findViewById(R.id.button39);
 
-        LinearLayout layoutPart30Row = findViewById(R.id.linear205);
-        LinearLayout lay51 = findViewById(R.id.linear207);
+        LinearLayout linear205 = findViewById(R.id.linear205);
+        LinearLayout linear207 = findViewById(R.id.linear207);
         part27Button = findViewById(R.id.button40);
 
-        LinearLayout layoutPart31Row = findViewById(R.id.linear199);
-        LinearLayout lay53 = findViewById(R.id.linear200);
+        LinearLayout linear199 = findViewById(R.id.linear199);
+        LinearLayout linear200 = findViewById(R.id.linear200);
         part28Button = findViewById(R.id.button41);
 
-        LinearLayout layoutPart32Row = findViewById(R.id.linear201);
-        LinearLayout lay55 = findViewById(R.id.linear202);
+        LinearLayout linear201 = findViewById(R.id.linear201);
+        LinearLayout linear202 = findViewById(R.id.linear202);
         part29Button = findViewById(R.id.button42);
 
-        LinearLayout layoutPart33Row = findViewById(R.id.linear203);
-        LinearLayout lay57 = findViewById(R.id.linear204);
+        LinearLayout linear203 = findViewById(R.id.linear203);
+        LinearLayout linear204 = findViewById(R.id.linear204);
         part30Button = findViewById(R.id.button43);
 
         // Layouts without corresponding buttons
-        LinearLayout lay1 = findViewById(R.id.linear166);
-        LinearLayout lay4 = findViewById(R.id.linear167);
-        LinearLayout lay6 = findViewById(R.id.linear180);
-        LinearLayout lay8 = findViewById(R.id.linear181);
-        LinearLayout lay10 = findViewById(R.id.linear182);
-        LinearLayout lay12 = findViewById(R.id.linear183);
-        LinearLayout lay14 = findViewById(R.id.linear184);
-        LinearLayout lay16 = findViewById(R.id.linear185);
-        LinearLayout lay18 = findViewById(R.id.linear186);
+        LinearLayout linear166 = findViewById(R.id.linear166);
+        LinearLayout linear167 = findViewById(R.id.linear167);
+        LinearLayout linear180 = findViewById(R.id.linear180);
+        LinearLayout linear181 = findViewById(R.id.linear181);
+        LinearLayout linear182 = findViewById(R.id.linear182);
+        LinearLayout linear183 = findViewById(R.id.linear183);
+        LinearLayout linear184 = findViewById(R.id.linear184);
+        LinearLayout linear185 = findViewById(R.id.linear185);
+        LinearLayout linear186 = findViewById(R.id.linear186);
 
         // Set click listeners for each part button
         part1Button.setOnClickListener(v -> {

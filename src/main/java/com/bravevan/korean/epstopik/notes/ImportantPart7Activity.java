@@ -22,8 +22,8 @@ public class ImportantPart7Activity extends AppCompatActivity {
      * Only forwards to the superclass, so results reach the base activity's handling unchanged.
      */
     @Override
-    protected void onActivityResult(int key, int type, Intent value) {
-        super.onActivityResult(key, type, value);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -65,15 +65,15 @@ public class ImportantPart7Activity extends AppCompatActivity {
     }
 
     private void loadContent() {
-        String content = "महत्त्वपूर्ण शब्दहरू भाग 7";
+        String title = "महत्त्वपूर्ण शब्दहरू भाग 7";
         // With a support action bar installed, the activity title appears in the toolbar.
-        setTitle(content);
+        setTitle(title);
         
         // Every entry ends in "\n\n", which leaves a blank line between entries. The extra lone
         // "\n" pieces widen the gap between topic groups. The text is plain, with no markup, so
         // any edit shows exactly as typed, and repeated entries are shown as many times as they
         // appear.
-        String _content = "안녕하세요 नमस्कार \n\n" +
+        String content = "안녕하세요 नमस्कार \n\n" +
 "옆 छेउ \n\n" +
 "병원 हस्पिटल \n\n" +
 "약국 औषधी पसल \n\n" +
@@ -358,6 +358,6 @@ public class ImportantPart7Activity extends AppCompatActivity {
 "질문없습니다 प्रशन छैन\n\n";
         
         // Sets the whole list in one call, replacing any earlier text in the view.
-        contentText.setText(_content);
+        contentText.setText(content);
     }
 }

@@ -31,7 +31,7 @@ public class KoreanLipiActivity extends AppCompatActivity {
 		// getSupportActionBar wraps this toolbar only after this call, so the two calls below
 		// depend on it coming first.
 		setSupportActionBar(toolbar);
-		getSupportActionBar().setDisplayHomeAsUpEnabled((true));
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		// The navigation icon calls onBackPressed, so it leaves the screen the same way the system
 		// Back button does.

@@ -116,7 +116,7 @@ public class KornKeywrdActivity extends AppCompatActivity {
         LinearLayout linear13 = findViewById(R.id.linear13);
         clearButton = findViewById(R.id.button27);
         // vibrate only takes effect when the manifest declares the VIBRATE permission.
-        vibrator = (Vibrator) getSystemService(this.VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         dialogBuilder = new AlertDialog.Builder(KornKeywrdActivity.this);
 

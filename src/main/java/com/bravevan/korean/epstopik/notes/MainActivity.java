@@ -681,15 +681,15 @@ public class MainActivity extends AppCompatActivity {
 						LinearLayout nav_view = findViewById(R.id._nav_view);
 						// The cast requires nav_view's direct parent to be the DrawerLayout; any
 						// other parent type throws ClassCastException here.
-						ViewGroup.MarginLayoutParams para = (DrawerLayout.LayoutParams)nav_view.getLayoutParams();
+						ViewGroup.MarginLayoutParams layoutParams = (DrawerLayout.LayoutParams)nav_view.getLayoutParams();
 						
 						// _value is cut to an int before conversion, so 250.7 dp becomes 250 dp.
 						// At density 2.0 that gives 500 px, and at 3.0 it gives 750 px.
-						para.width = (int)dpToPx((int)_value);
+						layoutParams.width = (int)dpToPx((int)_value);
 						// Full height keeps the drawer panel spanning the screen whatever width is
 						// set.
-						para.height = LinearLayout.LayoutParams.MATCH_PARENT;
-						nav_view.setLayoutParams(para);
+						layoutParams.height = LinearLayout.LayoutParams.MATCH_PARENT;
+						nav_view.setLayoutParams(layoutParams);
 					}
 	
 	private void initializeLogic() {
@@ -702,57 +702,57 @@ public class MainActivity extends AppCompatActivity {
 		// The width read here is in physical pixels.
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
-		int dx;
+		int screenWidth;
 		// getRealSize counts the full display, including system bar areas. Where the method does
 		// not exist, the call throws NoSuchMethodError and getSize is used instead, which leaves
 		// out those areas and can be narrower.
 		try {
 			display.getRealSize(size);
-			dx = size.x;
+			screenWidth = size.x;
 		}
 		catch (NoSuchMethodError e) {
 			display.getSize(size);
-			dx = size.x;
+			screenWidth = size.x;
 		}
 		// This is the screen width in raw pixels, with no dp conversion. LinearLayout.LayoutParams
 		// assumes the ScrollView's parent is a LinearLayout.
-		LinearLayout.LayoutParams newSize = new LinearLayout.LayoutParams(dx,LinearLayout.LayoutParams.MATCH_PARENT);	
+		LinearLayout.LayoutParams newSize = new LinearLayout.LayoutParams(screenWidth,LinearLayout.LayoutParams.MATCH_PARENT);	
 		scrollView.setLayoutParams(newSize);
 		// One drawable object backs every button below, so a later change to it shows on all of
 		// them. The corner radius is in pixels, so 15 px looks smaller on denser screens: about
 		// 7.5 dp at density 2.0 and 5 dp at 3.0.
-		android.graphics.drawable.GradientDrawable drawe = new android.graphics.drawable.GradientDrawable(); drawe.setColor(Color.parseColor("#FFFFFF")); drawe.setCornerRadius(15); 
-		basicLessonButton.setBackground(drawe);
-		impListButton.setBackground(drawe);
-		colorButton.setBackground(drawe);
-		numberButton.setBackground(drawe);
-		transportationButton.setBackground(drawe);
-		simpleConversationButton.setBackground(drawe);
-		timeWeeksButton.setBackground(drawe);
-		basicGrammarButton.setBackground(drawe);
-		barRestHotelButton.setBackground(drawe);
-		basicLessonButton.setBackground(drawe);
-		koreanLipiButton.setBackground(drawe);
-		humanBodyButton.setBackground(drawe);
-		familyRelationButton.setBackground(drawe);
-		animalToolsButton.setBackground(drawe);
-		usefulWordsButton.setBackground(drawe);
-		inCaseTroubleButton.setBackground(drawe);
-		wordYouMustKnowButton.setBackground(drawe);
-		datingRelatedButton.setBackground(drawe);
-		giraltakeButton.setBackground(drawe);
-		fruitButton.setBackground(drawe);
-		occupationButton.setBackground(drawe);
-		habitFeelingsButton.setBackground(drawe);
-		clothingButton.setBackground(drawe);
-		wordUMustButton.setBackground(drawe);
-		verbs1Button.setBackground(drawe);
-		verbs2Button.setBackground(drawe);
-		bimaBankButton.setBackground(drawe);
-		oppositeMeaningButton.setBackground(drawe);
-		karakButton.setBackground(drawe);
-		pronounNewButton.setBackground(drawe);
-		verb3Button.setBackground(drawe);
+		android.graphics.drawable.GradientDrawable roundedCorners = new android.graphics.drawable.GradientDrawable(); roundedCorners.setColor(Color.parseColor("#FFFFFF")); roundedCorners.setCornerRadius(15); 
+		basicLessonButton.setBackground(roundedCorners);
+		impListButton.setBackground(roundedCorners);
+		colorButton.setBackground(roundedCorners);
+		numberButton.setBackground(roundedCorners);
+		transportationButton.setBackground(roundedCorners);
+		simpleConversationButton.setBackground(roundedCorners);
+		timeWeeksButton.setBackground(roundedCorners);
+		basicGrammarButton.setBackground(roundedCorners);
+		barRestHotelButton.setBackground(roundedCorners);
+		basicLessonButton.setBackground(roundedCorners);
+		koreanLipiButton.setBackground(roundedCorners);
+		humanBodyButton.setBackground(roundedCorners);
+		familyRelationButton.setBackground(roundedCorners);
+		animalToolsButton.setBackground(roundedCorners);
+		usefulWordsButton.setBackground(roundedCorners);
+		inCaseTroubleButton.setBackground(roundedCorners);
+		wordYouMustKnowButton.setBackground(roundedCorners);
+		datingRelatedButton.setBackground(roundedCorners);
+		giraltakeButton.setBackground(roundedCorners);
+		fruitButton.setBackground(roundedCorners);
+		occupationButton.setBackground(roundedCorners);
+		habitFeelingsButton.setBackground(roundedCorners);
+		clothingButton.setBackground(roundedCorners);
+		wordUMustButton.setBackground(roundedCorners);
+		verbs1Button.setBackground(roundedCorners);
+		verbs2Button.setBackground(roundedCorners);
+		bimaBankButton.setBackground(roundedCorners);
+		oppositeMeaningButton.setBackground(roundedCorners);
+		karakButton.setBackground(roundedCorners);
+		pronounNewButton.setBackground(roundedCorners);
+		verb3Button.setBackground(roundedCorners);
 	}
 	
 	

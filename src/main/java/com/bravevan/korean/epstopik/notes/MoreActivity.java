@@ -47,11 +47,11 @@ public class MoreActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         // The toolbar's navigation icon acts as the back key, so both ways of leaving this screen
         // take the same path.
-        toolbar.setNavigationOnClickListener((new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
-        }));
+        });
 
 
         ScrollView vscroll1 = findViewById(R.id.vscroll1);
@@ -174,8 +174,8 @@ public class MoreActivity extends AppCompatActivity {
      * startActivityForResult, so no result arrives for this screen to handle.
      */
     @Override
-    protected void onActivityResult(int i, int j, Intent data) {
-        super.onActivityResult(i, j, data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
     }
 

@@ -29,9 +29,9 @@ public class NorthAnthmActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         // The navigation icon behaves like the back key.
-        toolbar.setNavigationOnClickListener((new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {onBackPressed();}
-        }));
+        });
 
         ScrollView vscroll1 = findViewById(R.id.vscroll1);
         LinearLayout linear1 = findViewById(R.id.linear1);
@@ -123,8 +123,8 @@ public class NorthAnthmActivity extends AppCompatActivity {
      * Only forwards to the superclass, since this screen starts no other activity.
      */
     @Override
-    protected void onActivityResult(int i, int j, Intent data) {
-        super.onActivityResult(i, j, data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
     }
 

@@ -42,8 +42,8 @@ public class OtherImpWordsActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        ScrollView v = findViewById(R.id.vscroll1);
-        LinearLayout l = findViewById(R.id.linear1);
+        ScrollView vscroll1 = findViewById(R.id.vscroll1);
+        LinearLayout linear1 = findViewById(R.id.linear1);
         // contentText is the only looked-up view kept in a field, since showWords() writes to it
         // later.
         contentText = findViewById(R.id.textview2);

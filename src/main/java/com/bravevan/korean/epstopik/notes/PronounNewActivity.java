@@ -30,9 +30,9 @@ public class PronounNewActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        toolbar.setNavigationOnClickListener((new View.OnClickListener() {
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {onBackPressed();}
-        }));
+        });
 
 
         // vscroll1 and linear1 are looked up only as locals. The text is written through bodyText
@@ -160,8 +160,8 @@ public class PronounNewActivity extends AppCompatActivity {
      * Only forwards to the superclass, since this screen starts no activity that returns a result.
      */
     @Override
-    protected void onActivityResult(int i, int j, Intent data) {
-        super.onActivityResult(i, j, data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
 
     }
     @Override

@@ -55,7 +55,7 @@ public class SimpleConversationActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         
 
-	    /*back buttion listener*/
+	    /*back button listener*/
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 
 					// The toolbar arrow is routed to onBackPressed, so it behaves the same as the

@@ -43,7 +43,7 @@ public class SimpleInfoActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         		
 
-	    /*back buttion listener*/
+	    /*back button listener*/
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 
 					@Override

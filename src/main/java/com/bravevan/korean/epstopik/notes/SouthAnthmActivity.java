@@ -50,7 +50,7 @@ public class SouthAnthmActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         
 
-	    /*back buttion listener*/
+	    /*back button listener*/
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 
 					// Sends the toolbar arrow through onBackPressed, so it acts like the system
